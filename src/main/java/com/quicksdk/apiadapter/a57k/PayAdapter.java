@@ -72,16 +72,16 @@ public class PayAdapter implements IPayAdapter {
 	@Override
 	public void pay(Activity activity, String way, String scheme, OrderInfo orderInfo, GameRoleInfo gameRoleInfo) {
 		Log.d(tag, "pay");
+		// Stored before the try so the success and failure callbacks report against this order; a
+		// later pay call overwrites it.
+		sdkOrderId = way;
+		this.orderInfo = orderInfo;
 		if (orderInfo == null) {
 			Log.e(tag, "pay orderInfo is null error, return");
 			payFailed("没有订单信息");
 			return;
 		}
 
-		// Stored before the try so the success and failure callbacks report against this order; a
-		// later pay call overwrites it.
-		sdkOrderId = way;
-		this.orderInfo = orderInfo;
 		try {
 
 			// 设置账号信息
