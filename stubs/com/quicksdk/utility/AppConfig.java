@@ -12,7 +12,7 @@ import java.util.Properties;
  * The channel's settings, read once from channel.properties on the class path.
  */
 public class AppConfig {
-	private static AppConfig instance;
+	private static final AppConfig instance = new AppConfig();
 	private final Properties properties = new Properties();
 
 	private AppConfig() {
@@ -25,10 +25,7 @@ public class AppConfig {
 		}
 	}
 
-	public static synchronized AppConfig getInstance() {
-		if (instance == null) {
-			instance = new AppConfig();
-		}
+	public static AppConfig getInstance() {
 		return instance;
 	}
 
