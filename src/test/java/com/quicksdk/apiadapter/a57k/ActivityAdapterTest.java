@@ -12,6 +12,7 @@ public class ActivityAdapterTest extends AdapterTestBase {
 
 	@Test
 	public void applicationInitSetsTagFromConfig() {
+		assertTrue(RuntimeEnvironment.getApplication() instanceof ChannelApplication);
 		ActivityAdapter.tag = "";
 		factory.adtActivity().onApplicationInit(RuntimeEnvironment.getApplication());
 		assertEquals("channel.57k", ActivityAdapter.tag);

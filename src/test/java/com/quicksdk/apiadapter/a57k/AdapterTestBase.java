@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,6 @@ import java.util.List;
  * then init. Each notifier call is recorded as one line in events.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChannelApplication.class)
 public abstract class AdapterTestBase {
 	protected final List<String> events = new ArrayList<>();
 	protected final AdapterFactory factory = new AdapterFactory();
