@@ -8,6 +8,7 @@ import com.game.sdk.domain.RealcallBack;
 import com.game.sdk.domain.RealcallResultBean;
 import com.quicksdk.BaseCallBack;
 import com.quicksdk.apiadapter.IExtendAdapter;
+import com.quicksdk.entity.UserInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,6 +66,7 @@ public class ExtendAdapter implements IExtendAdapter {
 			public void submitSuccess(RealcallResultBean bean) {
 
 				JSONObject json = new JSONObject();
+				UserInfo userInfo = UserAdapter.getInstance().getUserInfo(activity);
 				int age = bean.age;
 				int verify_status = bean.verify_status;
 
@@ -83,9 +85,8 @@ public class ExtendAdapter implements IExtendAdapter {
 				JSONObject other = new JSONObject();
 
 				try {
-					// Throws NullPointerException if no user is logged in; that is swallowed here
-					// but the setAge call below would then throw out of the callback.
-					json.put("uid", UserAdapter.getInstance().getUserInfo(activity).getUID());
+					// uid is "" while no user is logged in.
+					json.put("uid", userInfo == null ? "" : userInfo.getUID());
 					json.put("age", age);
 					json.put("realName", isRealName);
 					// Always true, on success and failure alike.
@@ -101,8 +102,10 @@ public class ExtendAdapter implements IExtendAdapter {
 				} catch (Exception e) {
 				}
 				Log.d(tag, "实名认证" + json.toString());
-				UserAdapter.getInstance().getUserInfo(activity).setAge(age + "");
-				UserAdapter.getInstance().getUserInfo(activity).setRealName(isRealName + "");
+				if (userInfo != null) {
+					userInfo.setAge(age + "");
+					userInfo.setRealName(isRealName + "");
+				}
 				if (callback != null) {
 					callback.onSuccess(json);
 				}
@@ -112,11 +115,12 @@ public class ExtendAdapter implements IExtendAdapter {
 
 				Log.e(tag, "实名认证失败code" + code + "msg" + msg);
 				JSONObject json = new JSONObject();
+				UserInfo userInfo = UserAdapter.getInstance().getUserInfo(activity);
 				// -1 marks an unknown age in the failure result.
 				int age = -1;
 				boolean isRealName = false;
 				try {
-					json.put("uid", UserAdapter.getInstance().getUserInfo(activity).getUID());
+					json.put("uid", userInfo == null ? "" : userInfo.getUID());
 					json.put("age", age);
 					json.put("realName", isRealName);
 					json.put("resumeGame", true);

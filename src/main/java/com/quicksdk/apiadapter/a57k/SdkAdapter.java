@@ -108,9 +108,7 @@ public class SdkAdapter implements ISdkAdapter {
 				@NotProguard
 				public void loginError(LoginErrorMsg msg) {
 					//登陆失败
-					if(UserAdapter.getInstance().userInfo != null){
-						UserAdapter.getInstance().loginFailed(msg.msg);
-					}
+					UserAdapter.getInstance().loginFailed(msg.msg);
 				}
 			});
 			HuosdkManager.getInstance().addLogoutListener(new OnLogoutListener() {

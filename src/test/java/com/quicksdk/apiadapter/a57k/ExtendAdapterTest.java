@@ -81,6 +81,21 @@ public class ExtendAdapterTest extends AdapterTestBase {
 	}
 
 	@Test
+	public void withoutUserBothResultsReachCallback() throws Exception {
+		channel.enterRealName(realName(20, 2));
+		factory.adtExtend().callFunctionWithParamsCallBack(activity, 105, callback);
+		assertEquals("", succeeded.getString("uid"));
+		assertEquals(20, succeeded.getInt("age"));
+		assertTrue(succeeded.getBoolean("realName"));
+
+		channel.enterRealName(null);
+		factory.adtExtend().callFunctionWithParamsCallBack(activity, 105, callback);
+		assertEquals("", failed.getString("uid"));
+		assertEquals(-1, failed.getInt("age"));
+		assertTrue(failed.getBoolean("resumeGame"));
+	}
+
+	@Test
 	public void onlyFunction105IsSupported() {
 		assertTrue(factory.adtExtend().isFunctionSupported(105));
 		assertFalse(factory.adtExtend().isFunctionSupported(104));

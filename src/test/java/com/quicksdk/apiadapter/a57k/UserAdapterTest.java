@@ -24,12 +24,7 @@ public class UserAdapterTest extends AdapterTestBase {
 	}
 
 	@Test
-	public void channelLoginErrorReachesNotifierOnlyWhileLoggedIn() {
-		channel.enterAccount(null, null);
-		factory.adtUser().login(activity);
-		assertEquals(Collections.emptyList(), events);
-
-		loginAs("10001", "token-1");
+	public void channelLoginErrorReachesNotifier() {
 		channel.enterAccount(null, null);
 		factory.adtUser().login(activity);
 		assertEquals(Collections.singletonList("login.onFailed|no account entered|"), events);
