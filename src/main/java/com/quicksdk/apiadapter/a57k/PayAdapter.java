@@ -98,8 +98,9 @@ public class PayAdapter implements IPayAdapter {
             roleInfo.setRole_level(Integer.parseInt(CheckGameRoleInfo.getGameRoleLevel()));
             roleInfo.setRole_name(CheckGameRoleInfo.getGameRoleName());
             roleInfo.setRole_vip(Integer.parseInt(CheckGameRoleInfo.getVipLevel()));
-            roleInfo.setRolelevel_ctime(String.valueOf(System.currentTimeMillis() / 1000L));
-            roleInfo.setRolelevel_mtime(roleInfo.getRolelevel_ctime());
+            String rolelevel_ctime = String.valueOf(System.currentTimeMillis() / 1000L);
+            roleInfo.setRolelevel_ctime(rolelevel_ctime);
+            roleInfo.setRolelevel_mtime(rolelevel_ctime);
             roleInfo.setServer_id(serverID);
             roleInfo.setServer_id(serverID);
             roleInfo.setServer_name(CheckGameRoleInfo.getServerName());
