@@ -77,8 +77,8 @@ public class UserAdapter implements IUserAdapter {
 					.getVipLevel()));
 
 			// current time in seconds, used for both creation and modification time
-			String rolelevel_ctime = new StringBuilder().append(
-					System.currentTimeMillis() / 1000L).toString();
+			String rolelevel_ctime = String.valueOf(
+					System.currentTimeMillis() / 1000L);
 			roleMsg.setRolelevel_ctime(rolelevel_ctime);
 			Log.d(logTag, "Rolelevel_ctime" + rolelevel_ctime);
 
