@@ -79,7 +79,7 @@ public class ExtendAdapter implements IExtendAdapter {
 				boolean oversea = bean.oversea;
 				int type = bean.id_type;
 
-				String Id = bean.Id;
+				String id = bean.Id;
 				String birthday = bean.birthday;
 
 				JSONObject other = new JSONObject();
@@ -92,7 +92,7 @@ public class ExtendAdapter implements IExtendAdapter {
 					// Always true, on success and failure alike.
 					json.put("resumeGame", true);
 					other.put("oversea", oversea);
-					other.put("id", Id);
+					other.put("id", id);
 					other.put("birthday", birthday);
 					other.put("id_type", type);
 					other.put("verify_status", verify_status);
