@@ -102,7 +102,6 @@ public class PayAdapter implements IPayAdapter {
             roleInfo.setRolelevel_ctime(rolelevel_ctime);
             roleInfo.setRolelevel_mtime(rolelevel_ctime);
             roleInfo.setServer_id(serverID);
-            roleInfo.setServer_id(serverID);
             roleInfo.setServer_name(CheckGameRoleInfo.getServerName());
 
 			CustomPayParam customPayParam = new CustomPayParam();
